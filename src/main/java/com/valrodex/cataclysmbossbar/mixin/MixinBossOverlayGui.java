@@ -13,8 +13,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.client.gui.ClientBossInfo;
 import net.minecraft.client.gui.overlay.BossOverlayGui;
-import net.minecraft.entity.EntityType;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.BossInfo;
 
 import org.spongepowered.asm.mixin.Final;
@@ -42,9 +40,9 @@ public abstract class MixinBossOverlayGui {
             // Centres a 182-pixel bar; the overlay starts 7 pixels further left and is 192 pixels
             // wide.
             int x = width / 2 - 91;
-            String name = ((Object) info.func_186744_e()).toString();
+            String name = info.func_186744_e().toString();
             // Bars are matched to the Cataclysm bosses by their registry path appearing in the bar's name
-            if (name.contains(((ResourceLocation) Objects.requireNonNull(((EntityType<?>) ModEntities.NETHERITE_MONSTROSITY.get()).getRegistryName())).func_110623_a()) || name.contains(((ResourceLocation) Objects.requireNonNull(((EntityType<?>) ModEntities.ENDER_GUARDIAN.get()).getRegistryName())).func_110623_a())) {
+            if (name.contains(Objects.requireNonNull(ModEntities.NETHERITE_MONSTROSITY.get().getRegistryName()).func_110623_a()) || name.contains(Objects.requireNonNull(ModEntities.ENDER_GUARDIAN.get().getRegistryName()).func_110623_a())) {
                 this.field_184059_f.field_71446_o.func_110577_a(CataclysmBossBar.TEXTURE);
 
                 // Purple bars use the texture row at v = 9 and red bars the row at v = 0; any
